@@ -43,7 +43,7 @@ public class Main extends JavaPlugin implements Listener {
 		 
 		 ShapedRecipe SwordRecipe = new ShapedRecipe(sword);
 	     // Rows run from top to bottom of the crafting grid.
-	     SwordRecipe.shape(new String[]{"#@#","#@#","@!@"});
+	     SwordRecipe.shape("#@#","#@#","@!@");
 	     SwordRecipe.setIngredient('@',Material.DIAMOND);
 	     SwordRecipe.setIngredient('#',Material.MAGMA_CREAM);
 	     SwordRecipe.setIngredient('!',Material.BLAZE_ROD);
